@@ -1,0 +1,23 @@
+package momo.ashoiaew.yuyu.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import momo.ashoiaew.yuyu.R;
+
+/**
+ * Binds only the splash container. No click handlers are attached, and unbind leaves the field
+ * set.
+ */
+public class LauncherActivity_ViewBinding implements Unbinder {
+  public LauncherActivity_ViewBinding(LauncherActivity target, View source) {
+    target.mSplashContainer = c.c(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

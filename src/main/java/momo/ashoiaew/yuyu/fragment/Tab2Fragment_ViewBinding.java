@@ -1,0 +1,23 @@
+package momo.ashoiaew.yuyu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import momo.ashoiaew.yuyu.R;
+
+public class Tab2Fragment_ViewBinding implements Unbinder {
+    public Tab2Fragment_ViewBinding(Tab2Fragment fragment, View view) {
+        fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        fragment.mTopBarLayout = c.c(view, R.id.topbar, "field 'mTopBarLayout'", QMUITopBarLayout.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+    }
+}

@@ -1,0 +1,55 @@
+package momo.ashoiaew.yuyu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.a.a.a.a.b;
+import g.a.a.a.a.e.d_2;
+import g.d.a.o.e_2;
+
+import momo.ashoiaew.yuyu.R;
+import momo.ashoiaew.yuyu.adapter.Tab3Adapter;
+import momo.ashoiaew.yuyu.activty.ImgDetailActivity;
+import momo.ashoiaew.yuyu.decoration.GridSpacingItemDecoration;
+import momo.ashoiaew.yuyu.base.BaseFragment;
+import momo.ashoiaew.yuyu.entity.Frag4WallpaperModel;
+
+public class Tab3Fragment extends BaseFragment {
+
+    @BindView(R.id.list)
+    RecyclerView list;
+    private Tab3Adapter adapter;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab4_ui;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.q("发现");
+        adapter = new Tab3Adapter(Frag4WallpaperModel.getData());
+        // Two columns here and in the decoration's first argument below; change both together.
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        list.k(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 9), e_2.a(getActivity(), 11)));
+        list.setAdapter(adapter);
+        adapter.j0(new d_2() {
+            @Override
+            public void a(b<?, ?> adapter, View view, int position) {
+                // The tapped position indexes a fresh Frag4WallpaperModel.getData() result, not
+                // the adapter's own list. That call must therefore return items in the same order
+                // every time.
+                ImgDetailActivity.start(requireContext(), position, Frag4WallpaperModel.getData());
+            }
+        });
+    }
+
+}
