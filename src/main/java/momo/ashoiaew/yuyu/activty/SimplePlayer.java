@@ -27,8 +27,8 @@ public class SimplePlayer extends BaseActivity {
         String title = getIntent().getStringExtra("title");
         // Passed to videoPlayer.l unchanged. It is null when the extra is absent.
         String rawId = getIntent().getStringExtra("rawId");
-        topBar.q(title);
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.setTitle(title);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
         videoPlayer.setPlayerType(222);
         videoPlayer.l(rawId, null);

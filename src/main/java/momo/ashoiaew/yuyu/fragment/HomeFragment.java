@@ -42,13 +42,13 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mTopBarLayout.q("攻略");
+        mTopBarLayout.setTitle("攻略");
         b<HomeModel, BaseViewHolder> adapter1 = new HomeAdapter(HomeModel.getTopData());
         b<HomeModel, BaseViewHolder> adapter2 = new HomeAdapter(HomeModel.getDownData());
         // The decoration below is built for 2 columns. Keep its first argument equal to this span
         // count, or the spacing no longer lines up with the columns.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1.k(new GridSpacingItemDecoration(2, e_2.a(getContext(), 15), e_2.a(getContext(), 10)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 15), e_2.a(getContext(), 10)));
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         list1.setAdapter(adapter1);
         list2.setAdapter(adapter2);

@@ -37,7 +37,7 @@ public class Tab2Fragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mTopBarLayout.q("视频");
+        mTopBarLayout.setTitle("视频");
         adapter = new Tab2Adapter(Tab2Model.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);

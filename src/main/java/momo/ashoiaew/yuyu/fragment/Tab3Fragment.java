@@ -35,11 +35,11 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.q("发现");
+        topBar.setTitle("发现");
         adapter = new Tab3Adapter(Frag4WallpaperModel.getData());
         // Two columns here and in the decoration's first argument below; change both together.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.k(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 9), e_2.a(getActivity(), 11)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 9), e_2.a(getActivity(), 11)));
         list.setAdapter(adapter);
         adapter.j0(new d_2() {
             @Override
