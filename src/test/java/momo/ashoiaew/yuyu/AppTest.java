@@ -3,7 +3,7 @@ package momo.ashoiaew.yuyu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.squareup.picasso.Downloader;
 import com.squareup.picasso.Picasso;
 
@@ -31,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    protected final Context app = RuntimeEnvironment.getApplication();
+    protected final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void keepImagesOffline() {
@@ -84,12 +85,14 @@ public abstract class AppTest {
         tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** Whether a shown TextView under root reads text. */
+    /** Whether a shown text view (or top bar title) under root reads text. */
     protected static boolean shows(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return false;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        CharSequence shown = root instanceof TextView ? ((TextView) root).getText()
+                : root instanceof QMUIQQFaceView ? ((QMUIQQFaceView) root).getText() : null;
+        if (shown != null && text.contentEquals(shown)) {
             return true;
         }
         if (root instanceof ViewGroup) {
