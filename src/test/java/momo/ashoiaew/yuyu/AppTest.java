@@ -85,24 +85,26 @@ public abstract class AppTest {
         tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** Whether a shown text view (or top bar title) under root reads text. */
-    protected static boolean shows(View root, String text) {
+    /** The shown text view (or top bar title) under root that reads text, or null. */
+    protected static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
-            return false;
+            return null;
         }
         CharSequence shown = root instanceof TextView ? ((TextView) root).getText()
                 : root instanceof QMUIQQFaceView ? ((QMUIQQFaceView) root).getText() : null;
         if (shown != null && text.contentEquals(shown)) {
-            return true;
+            return root;
         }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    protected static boolean shows(View root, String text) {
+        return find(root, text) != null;
     }
 }

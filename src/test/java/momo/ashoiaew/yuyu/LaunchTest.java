@@ -76,15 +76,15 @@ public class LaunchTest extends AppTest {
         Activity start = launchApp();
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message);
         Spanned text = (Spanned) message.getText();
-        for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        for (ClickableSpan link : links) {
             String words = text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString();
             link.onClick(message);
             Intent opened = next(start);
             assertEquals(PrivacyActivity.class.getName(), screenOf(opened));
-            assertEquals(words.equals("用户协议") ? 1 : 0, opened.getIntExtra("type", -1));
-            assertTrue(words.equals("用户协议") || words.equals("隐私政策"));
+            assertEquals(words, opened.getIntExtra("type", -1) == 1 ? "用户协议" : "隐私政策");
         }
-        assertEquals(2, text.getSpans(0, text.length(), ClickableSpan.class).length);
     }
 
     @Test

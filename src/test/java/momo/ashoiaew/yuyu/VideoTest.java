@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,8 +68,7 @@ public class VideoTest extends AppTest {
     public void theBackKeyFirstLeavesFullScreen() {
         SimplePlayer screen = playTappedVideo(0).get();
         NiceVideoPlayer player = screen.findViewById(R.id.video_player);
-        assertTrue(shows(player, "全屏"));
-        findText(player, "全屏").performClick();
+        find(player, "全屏").performClick();
         assertTrue(player.b());
 
         pressBack(screen);
@@ -88,15 +85,5 @@ public class VideoTest extends AppTest {
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(mediaPlayer).getState());
         assertNull(mediaPlayerOf(controller.get()));
-    }
-
-    private static View findText(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (shows(child, text)) {
-                return child instanceof ViewGroup ? findText((ViewGroup) child, text) : child;
-            }
-        }
-        return null;
     }
 }

@@ -62,7 +62,7 @@ public abstract class b<T, VH extends BaseViewHolder> extends RecyclerView.Adapt
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         VH holder = (VH) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
+            int position = holder.getBindingAdapterPosition();
             if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
                 onItemClickListener.a(this, v, position);
             }
