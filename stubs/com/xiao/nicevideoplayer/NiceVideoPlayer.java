@@ -23,7 +23,6 @@ import java.util.Map;
  * top, and can be moved into full screen and back.
  */
 public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener {
-    public static final int TYPE_NATIVE = 222;
     static final int STATE_ERROR = -1;
     static final int STATE_IDLE = 0;
     static final int STATE_PREPARING = 1;
@@ -52,7 +51,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Only the native MediaPlayer (TYPE_NATIVE) plays here, whatever the type. */
+    /** Only the native MediaPlayer (type 222) plays here, whatever the type. */
     public void setPlayerType(int playerType) {
     }
 

@@ -30,7 +30,7 @@ public class StartActivity extends BaseActivity {
             }
         });
         // On false the listener is not relied on and the launcher opens at once. On true, only
-        // onAgree or onRefuse moves on.
+        // onAgree or onDisagree moves on.
         if (!handled) {
             startActivity(new Intent(this, LauncherActivity.class));
             finish();
