@@ -21,6 +21,8 @@ public class LauncherActivity extends BaseActivity {
     @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
+    private final Handler mHandler = new Handler();
+
     private void startMainActivity() {
         startActivity(new Intent(mActivity, MainActivity.class));
         finish();
@@ -31,9 +33,9 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void scheduleLaunch() {
-        // The delay is 1000 ms. The no-argument Handler posts to the looper of the calling thread,
-        // here the main thread.
-        new Handler().postDelayed(this::goToMain, 1000);
+        // The delay is 1000 ms. The no-argument Handler posts to the looper of the thread that
+        // created the activity, the main thread.
+        mHandler.postDelayed(this::goToMain, 1000);
     }
 
     @Override
@@ -75,6 +77,7 @@ public class LauncherActivity extends BaseActivity {
         if (mSplashContainer != null) {
             mSplashContainer.removeAllViews();
         }
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
