@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import momo.ashoiaew.yuyu.R;
 import momo.ashoiaew.yuyu.view.slide.SlidingRecyclerView;
@@ -16,29 +16,29 @@ import momo.ashoiaew.yuyu.view.slide.SlidingRecyclerView;
  */
 public class ImgDetailActivity_ViewBinding implements Unbinder {
   public ImgDetailActivity_ViewBinding(final ImgDetailActivity target, View source) {
-    target.rvImage = c.c(source, R.id.rvImage, "field 'rvImage'", SlidingRecyclerView.class);
+    target.rvImage = Utils.findRequiredViewAsType(source, R.id.rvImage, "field 'rvImage'", SlidingRecyclerView.class);
     View view;
-    view = c.b(source, R.id.ivDownload, "field 'ivDownload' and method 'onViewClick'");
-    target.ivDownload = c.a(view, R.id.ivDownload, "field 'ivDownload'", TextView.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.ivDownload, "field 'ivDownload' and method 'onViewClick'");
+    target.ivDownload = Utils.castView(view, R.id.ivDownload, "field 'ivDownload'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
-        target.onViewClick(p0);
+      public void doClick(View clickedView) {
+        target.onViewClick(clickedView);
       }
     });
-    view = c.b(source, R.id.ivSetting, "field 'ivSetting' and method 'onViewClick'");
-    target.ivSetting = c.a(view, R.id.ivSetting, "field 'ivSetting'", TextView.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.ivSetting, "field 'ivSetting' and method 'onViewClick'");
+    target.ivSetting = Utils.castView(view, R.id.ivSetting, "field 'ivSetting'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
-        target.onViewClick(p0);
+      public void doClick(View clickedView) {
+        target.onViewClick(clickedView);
       }
     });
-    view = c.b(source, R.id.back, "method 'onViewClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
-        target.onViewClick(p0);
+      public void doClick(View clickedView) {
+        target.onViewClick(clickedView);
       }
     });
   }

@@ -3,8 +3,8 @@ package momo.ashoiaew.yuyu.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -12,32 +12,32 @@ import momo.ashoiaew.yuyu.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
     public SettingFragment_ViewBinding(final SettingFragment fragment, View view) {
-        fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        View base = c.b(view, R.id.feedback, "method 'viewClick'");
-        base.setOnClickListener(new b() {
-            @Override // butterknife.b.b
-            public void a(View clickedView) {
+        fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        View feedbackView = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
+        feedbackView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
+            public void doClick(View clickedView) {
                 fragment.viewClick(clickedView);
             }
         });
-        View base2 = c.b(view, R.id.policy, "method 'viewClick'");
-        base2.setOnClickListener(new b() {
-            @Override // butterknife.b.b
-            public void a(View clickedView) {
+        View policyView = Utils.findRequiredView(view, R.id.policy, "method 'viewClick'");
+        policyView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
+            public void doClick(View clickedView) {
                 fragment.viewClick(clickedView);
             }
         });
-        View base3 = c.b(view, R.id.layoutPrivacy, "method 'viewClick'");
-        base3.setOnClickListener(new b() {
-            @Override // butterknife.b.b
-            public void a(View clickedView) {
+        View privacyView = Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'");
+        privacyView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
+            public void doClick(View clickedView) {
                 fragment.viewClick(clickedView);
             }
         });
-        View base4 = c.b(view, R.id.layoutAbout, "method 'viewClick'");
-        base4.setOnClickListener(new b() {
-            @Override // butterknife.b.b
-            public void a(View clickedView) {
+        View aboutView = Utils.findRequiredView(view, R.id.layoutAbout, "method 'viewClick'");
+        aboutView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
+            public void doClick(View clickedView) {
                 fragment.viewClick(clickedView);
             }
         });

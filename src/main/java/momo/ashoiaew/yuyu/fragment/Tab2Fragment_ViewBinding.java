@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -13,8 +13,8 @@ import momo.ashoiaew.yuyu.R;
 
 public class Tab2Fragment_ViewBinding implements Unbinder {
     public Tab2Fragment_ViewBinding(Tab2Fragment fragment, View view) {
-        fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
-        fragment.mTopBarLayout = c.c(view, R.id.topbar, "field 'mTopBarLayout'", QMUITopBarLayout.class);
+        fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        fragment.mTopBarLayout = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'mTopBarLayout'", QMUITopBarLayout.class);
     }
 
     @Override // butterknife.Unbinder
