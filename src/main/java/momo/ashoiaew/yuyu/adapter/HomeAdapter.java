@@ -2,12 +2,11 @@ package momo.ashoiaew.yuyu.adapter;
 
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
-
-import g.a.a.a.a.b;
 
 import momo.ashoiaew.yuyu.R;
 import momo.ashoiaew.yuyu.entity.HomeModel;
@@ -16,16 +15,14 @@ import momo.ashoiaew.yuyu.entity.HomeModel;
  * Guides: type 1 entries as headers (image, title and summary), type 2 as list rows (image and
  * title).
  */
-public class HomeAdapter extends b<HomeModel, BaseViewHolder> {
+public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeModel, BaseViewHolder> {
     private static final int TYPE_HEADER = 1;
+    private static final int TYPE_ROW = 2;
 
     public HomeAdapter(List<HomeModel> data) {
-        super(R.layout.item_home_list, data);
-    }
-
-    @Override
-    protected int getLayoutId(int viewType) {
-        return viewType == TYPE_HEADER ? R.layout.item_home_top : super.getLayoutId(viewType);
+        super(data);
+        addItemType(TYPE_HEADER, R.layout.item_home_top);
+        addItemType(TYPE_ROW, R.layout.item_home_list);
     }
 
     @Override

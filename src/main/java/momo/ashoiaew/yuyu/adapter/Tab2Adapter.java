@@ -2,12 +2,11 @@ package momo.ashoiaew.yuyu.adapter;
 
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
-
-import g.a.a.a.a.b;
 
 import momo.ashoiaew.yuyu.R;
 import momo.ashoiaew.yuyu.entity.Tab2Model;
@@ -15,7 +14,7 @@ import momo.ashoiaew.yuyu.entity.Tab2Model;
 /**
  * Videos: each one's thumbnail and title.
  */
-public class Tab2Adapter extends b<Tab2Model, BaseViewHolder> {
+public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
     public Tab2Adapter(List<Tab2Model> data) {
         super(R.layout.item_tab2, data);

@@ -1,6 +1,6 @@
 package momo.ashoiaew.yuyu.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 资讯分类指南 实体类
  */
-public class HomeModel implements a, Serializable {
+public class HomeModel implements MultiItemEntity, Serializable {
 
     public String img; //配图
     public String title1; //标题

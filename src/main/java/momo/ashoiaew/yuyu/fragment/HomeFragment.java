@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import g.d.a.o.e_2;
 
 import momo.ashoiaew.yuyu.R;
@@ -43,8 +43,8 @@ public class HomeFragment extends BaseFragment {
     @Override
     protected void initView() {
         mTopBarLayout.setTitle("攻略");
-        b<HomeModel, BaseViewHolder> adapter1 = new HomeAdapter(HomeModel.getTopData());
-        b<HomeModel, BaseViewHolder> adapter2 = new HomeAdapter(HomeModel.getDownData());
+        BaseQuickAdapter<HomeModel, BaseViewHolder> adapter1 = new HomeAdapter(HomeModel.getTopData());
+        BaseQuickAdapter<HomeModel, BaseViewHolder> adapter2 = new HomeAdapter(HomeModel.getDownData());
         // The decoration below is built for 2 columns. Keep its first argument equal to this span
         // count, or the spacing no longer lines up with the columns.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -54,18 +54,18 @@ public class HomeFragment extends BaseFragment {
         list2.setAdapter(adapter2);
         // Both lists hold a HomeAdapter over HomeModel data, which is why the cast in each handler
         // holds. Giving either list a different adapter would make that cast fail.
-        adapter1.j0(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                HomeModel homeData = (HomeModel) adapter.U(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                HomeModel homeData = (HomeModel) adapter.getItem(position);
                 HomeFragment mContext = HomeFragment.this;
                 ArticleDetailActivity.start(mContext.getContext(), homeData);
             }
         });
-        adapter2.j0(new d_2() {
+        adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                HomeModel homeData = (HomeModel) adapter.U(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                HomeModel homeData = (HomeModel) adapter.getItem(position);
                 HomeFragment mContext = HomeFragment.this;
                 ArticleDetailActivity.start(mContext.getContext(), homeData);
             }

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import momo.ashoiaew.yuyu.R;
 import momo.ashoiaew.yuyu.adapter.Tab2Adapter;
@@ -41,12 +41,12 @@ public class Tab2Fragment extends BaseFragment {
         adapter = new Tab2Adapter(Tab2Model.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.j0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast holds only while the list's adapter is the Tab2Adapter built from
                 // Tab2Model data above.
-                Tab2Model tab2Model = (Tab2Model) adapter.U(position);
+                Tab2Model tab2Model = (Tab2Model) adapter.getItem(position);
                 SimplePlayer.start(getContext(), tab2Model.title, tab2Model.url);
             }
         });

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 import momo.ashoiaew.yuyu.R;
@@ -41,9 +41,9 @@ public class Tab3Fragment extends BaseFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 9), e_2.a(getActivity(), 11)));
         list.setAdapter(adapter);
-        adapter.j0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tapped position indexes a fresh Frag4WallpaperModel.getData() result, not
                 // the adapter's own list. That call must therefore return items in the same order
                 // every time.
