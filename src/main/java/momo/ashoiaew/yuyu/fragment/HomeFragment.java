@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import g.d.a.o.e_2;
 
 import momo.ashoiaew.yuyu.R;
 import momo.ashoiaew.yuyu.adapter.HomeAdapter;
@@ -48,7 +48,7 @@ public class HomeFragment extends BaseFragment {
         // The decoration below is built for 2 columns. Keep its first argument equal to this span
         // count, or the spacing no longer lines up with the columns.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 15), e_2.a(getContext(), 10)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 15), QMUIDisplayHelper.dp2px(getContext(), 10)));
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         list1.setAdapter(adapter1);
         list2.setAdapter(adapter2);

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
 
 import momo.ashoiaew.yuyu.R;
 import momo.ashoiaew.yuyu.adapter.Tab3Adapter;
@@ -39,7 +39,7 @@ public class Tab3Fragment extends BaseFragment {
         adapter = new Tab3Adapter(Frag4WallpaperModel.getData());
         // Two columns here and in the decoration's first argument below; change both together.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 9), e_2.a(getActivity(), 11)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 9), QMUIDisplayHelper.dp2px(getActivity(), 11)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
