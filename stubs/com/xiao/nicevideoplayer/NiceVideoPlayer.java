@@ -27,6 +27,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     static final int STATE_IDLE = 0;
     static final int STATE_PREPARING = 1;
     static final int STATE_PLAYING = 3;
+    public static final int TYPE_NATIVE = 222;
 
     private String url;
     private Map<String, String> headers;
@@ -51,12 +52,12 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Only the native MediaPlayer (type 222) plays here, whatever the type. */
+    /** Only the native MediaPlayer (TYPE_NATIVE) plays here, whatever the type. */
     public void setPlayerType(int playerType) {
     }
 
     /** Sets the source up: its url and the request headers, if any. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -75,7 +76,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         if (state != STATE_IDLE) {
             return;
         }
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrent(this);
         mediaPlayer = new MediaPlayer();
         if (surface != null) {
             mediaPlayer.setSurface(surface);
@@ -98,12 +99,12 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     }
 
     /** Whether the player is in full screen. */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     /** Leaves full screen; false when the player was not in it. */
-    public boolean c() {
+    public boolean exitFullScreen() {
         if (!fullScreen) {
             return false;
         }
@@ -131,7 +132,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     }
 
     void release() {
-        c();
+        exitFullScreen();
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;

@@ -69,10 +69,10 @@ public class VideoTest extends AppTest {
         SimplePlayer screen = playTappedVideo(0).get();
         NiceVideoPlayer player = screen.findViewById(R.id.video_player);
         find(player, "全屏").performClick();
-        assertTrue(player.b());
+        assertTrue(player.isFullScreen());
 
         pressBack(screen);
-        assertFalse(player.b());
+        assertFalse(player.isFullScreen());
         assertFalse(screen.isFinishing());
         pressBack(screen);
         assertTrue(screen.isFinishing());

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import momo.ashoiaew.yuyu.R;
 import momo.ashoiaew.yuyu.base.BaseActivity;
@@ -25,13 +25,13 @@ public class SimplePlayer extends BaseActivity {
 
     private void initPlayer() {
         String title = getIntent().getStringExtra("title");
-        // Passed to videoPlayer.l unchanged. It is null when the extra is absent.
-        String rawId = getIntent().getStringExtra("rawId");
+        // Passed to videoPlayer.setUp unchanged. It is null when the extra is absent.
+        String url = getIntent().getStringExtra("rawId");
         topBar.setTitle(title);
         topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
-        videoPlayer.setPlayerType(222);
-        videoPlayer.l(rawId, null);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
+        videoPlayer.setUp(url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -45,22 +45,22 @@ public class SimplePlayer extends BaseActivity {
     /**
      * Both extras are strings. Callers supply the title shown in the top bar and controller.
      */
-    public static void start(Context context, String title, String rawId) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, SimplePlayer.class);
         intent.putExtra("title", title);
-        intent.putExtra("rawId", rawId);
+        intent.putExtra("rawId", url);
         context.startActivity(intent);
     }
 
 
     /**
-     * When videoPlayer.b() returns true, the press goes to videoPlayer.c() and the activity stays
-     * open.
+     * When videoPlayer.isFullScreen() returns true, the press goes to videoPlayer.exitFullScreen()
+     * and the activity stays open.
      */
     @Override
     protected void doOnBackPressed() {
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
             return;
         }
         super.doOnBackPressed();
@@ -79,7 +79,7 @@ public class SimplePlayer extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Runs before super.onDestroy on every destroy.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 }

@@ -4,14 +4,14 @@ package com.xiao.nicevideoplayer;
  * Stand-in for the video player library's manager, which the registry does not serve: it knows
  * the player that last started, and releases it.
  */
-public final class f_2 {
-    private static final f_2 INSTANCE = new f_2();
+public final class NiceVideoPlayerManager {
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
     private NiceVideoPlayer current;
 
-    private f_2() {
+    private NiceVideoPlayerManager() {
     }
 
-    public static f_2 a() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
@@ -23,7 +23,7 @@ public final class f_2 {
     }
 
     /** Releases the player that last started. */
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) {
             current.release();
             current = null;
