@@ -58,16 +58,14 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 HomeModel homeData = (HomeModel) adapter.getItem(position);
-                HomeFragment mContext = HomeFragment.this;
-                ArticleDetailActivity.start(mContext.getContext(), homeData);
+                ArticleDetailActivity.start(getContext(), homeData);
             }
         });
         adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 HomeModel homeData = (HomeModel) adapter.getItem(position);
-                HomeFragment mContext = HomeFragment.this;
-                ArticleDetailActivity.start(mContext.getContext(), homeData);
+                ArticleDetailActivity.start(getContext(), homeData);
             }
         });
     }

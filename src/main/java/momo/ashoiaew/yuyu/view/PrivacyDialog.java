@@ -35,34 +35,33 @@ public class PrivacyDialog extends Dialog {
     private void bindClickListeners() {
         // The dialog is dismissed before the listener runs. With a null listener, the buttons only
         // dismiss.
-        positiveButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { dismiss(); PrivacyListener l = listener; if (l != null) l.onAgree(); } });
-        negativeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { dismiss(); PrivacyListener l = listener; if (l != null) l.onDisagree(); } });
+        positiveButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { dismiss(); if (listener != null) listener.onAgree(); } });
+        negativeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { dismiss(); if (listener != null) listener.onDisagree(); } });
     }
 
     private void initViews() {
-        negativeButton = (Button) findViewById(R.id.negtive);
-        positiveButton = (Button) findViewById(R.id.positive);
-        TextView titleView = (TextView) findViewById(R.id.title);
-        messageView = (TextView) findViewById(R.id.message);
+        negativeButton = findViewById(R.id.negtive);
+        positiveButton = findViewById(R.id.positive);
+        TextView titleView = findViewById(R.id.title);
+        messageView = findViewById(R.id.message);
         divider = findViewById(R.id.column_line);
         
         String msg = "请您先阅读并了解《用户协议》和《隐私政策》我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。";
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append(msg);
-        // span3 passes 1 and span2 passes 0, the same values SettingFragment uses for its policy
-        // and layoutPrivacy entries.
-        ClickableSpan span3 = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 1); } };
-        ClickableSpan span2 = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 0); } };
+        // agreementSpan passes 1 and privacySpan passes 0, the same values SettingFragment uses for
+        // its policy and layoutPrivacy entries.
+        ClickableSpan agreementSpan = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 1); } };
+        ClickableSpan privacySpan = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 0); } };
         
         // Offsets count UTF-16 units in msg. 9..13 covers the four characters inside the first 《》
         // and 16..20 those inside the second. Rewording msg means recounting these and the colour
         // spans below.
-        sb.setSpan(span3, 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sb.setSpan(span2, 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(agreementSpan, 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(privacySpan, 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         messageView.setText(sb);
-        ForegroundColorSpan fp = new ForegroundColorSpan(Color.parseColor("#0000FF"));
         sb.setSpan(new ForegroundColorSpan(Color.parseColor("#0000FF")), 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sb.setSpan(fp, 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(new ForegroundColorSpan(Color.parseColor("#0000FF")), 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         messageView.setMovementMethod(LinkMovementMethod.getInstance());
         messageView.setText(sb);
 
@@ -77,14 +76,13 @@ public class PrivacyDialog extends Dialog {
         String msg = "请您先阅读并了解《用户协议》和《隐私政策》我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。";
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append(msg);
-        ClickableSpan span3 = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 1); } };
-        ClickableSpan span2 = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 0); } };
-        sb.setSpan(span3, 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sb.setSpan(span2, 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ClickableSpan agreementSpan = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 1); } };
+        ClickableSpan privacySpan = new ClickableSpan() { @Override public void onClick(View widget) { PrivacyActivity.start(getContext(), 0); } };
+        sb.setSpan(agreementSpan, 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(privacySpan, 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         messageView.setText(sb);
-        ForegroundColorSpan fp = new ForegroundColorSpan(Color.parseColor("#0000FF"));
         sb.setSpan(new ForegroundColorSpan(Color.parseColor("#0000FF")), 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sb.setSpan(fp, 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(new ForegroundColorSpan(Color.parseColor("#0000FF")), 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         messageView.setMovementMethod(LinkMovementMethod.getInstance());
         messageView.setText(sb);
         // hideButtons hides the negative button together with the divider view, leaving the

@@ -2,6 +2,7 @@ package momo.ashoiaew.yuyu.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,7 +11,7 @@ public class ProgressView extends View { private int width; private int height; 
     public ProgressView(Context context) { this(context, null); }
     public ProgressView(Context context, AttributeSet attrs) { this(context, attrs, 0); }
     public ProgressView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); initPaint(); }
-    private void initPaint() { paint = new Paint(); paint.setDither(true); paint.setAntiAlias(true); paint.setStrokeWidth(10f); paint.setColor(0xFFFF0000); }
+    private void initPaint() { paint = new Paint(); paint.setDither(true); paint.setAntiAlias(true); paint.setStrokeWidth(10f); paint.setColor(Color.RED); }
     /**
      * Fills from the left edge to width * progress / 100 using integer division; for example,
      * width 333 and progress 50 give 166. Nothing clamps progress, and width stays 0 until
