@@ -30,7 +30,7 @@ import momo.ashoiaew.yuyu.fragment.Tab2Fragment;
 import momo.ashoiaew.yuyu.fragment.Tab3Fragment;
 import momo.ashoiaew.yuyu.view.PrivacyDialog;
 
-/** Jobs 1 to 4: consent on first launch, its links, the splash screen and the four tabs. */
+/** Consent on first launch, its links, the splash screen and the four tabs. */
 public class LaunchTest extends AppTest {
 
     private Activity launchApp() {

@@ -29,7 +29,7 @@ import momo.ashoiaew.yuyu.activty.AboutActivity;
 import momo.ashoiaew.yuyu.activty.FeedbackActivity;
 import momo.ashoiaew.yuyu.activty.PrivacyActivity;
 
-/** Jobs 9 to 12: the settings tab, the bundled documents, About and Feedback. */
+/** The settings tab, the bundled documents, About and Feedback. */
 public class SettingsTest extends AppTest {
 
     /** Keeps every script a web view is asked to run. */

@@ -24,7 +24,7 @@ import momo.ashoiaew.yuyu.entity.Frag4WallpaperModel;
 import momo.ashoiaew.yuyu.entity.HomeModel;
 import momo.ashoiaew.yuyu.view.ProgressView;
 
-/** Jobs 5 and 7: the guides and wallpapers tabs, and the guide page. */
+/** The guides and wallpapers tabs, and the guide page. */
 public class TabsTest extends AppTest {
 
     private Activity mainWindowAt(int tab) {

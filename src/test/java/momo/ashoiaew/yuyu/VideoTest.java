@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import momo.ashoiaew.yuyu.activty.SimplePlayer;
 import momo.ashoiaew.yuyu.entity.Tab2Model;
 
-/** Job 6: a tapped video plays in SimplePlayer. */
+/** A tapped video plays in SimplePlayer. */
 public class VideoTest extends AppTest {
 
     private ActivityController<SimplePlayer> playTappedVideo(int position) {

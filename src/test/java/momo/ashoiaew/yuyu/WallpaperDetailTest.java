@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import momo.ashoiaew.yuyu.activty.ImgDetailActivity;
 
-/** Job 8: the wallpaper pager, download and set as wallpaper, against images served on 127.0.0.1. */
+/** The wallpaper pager, download and set as wallpaper, against images served on 127.0.0.1. */
 public class WallpaperDetailTest extends AppTest {
     private final List<String> requested = new CopyOnWriteArrayList<>();
     private HttpServer server;
