@@ -42,7 +42,6 @@ public class PrivacyDialog extends Dialog {
     private void initViews() {
         negativeButton = findViewById(R.id.negtive);
         positiveButton = findViewById(R.id.positive);
-        TextView titleView = findViewById(R.id.title);
         messageView = findViewById(R.id.message);
         divider = findViewById(R.id.column_line);
         
